@@ -1,0 +1,12 @@
+package com.zenbevio.mr;
+
+import android.content.Context;
+
+public class ExitHelper {
+    /**
+     * The context argument is ignored, so calling this never ends the process.
+     */
+    public static void exit(final Context context) {
+        // Intentionally does nothing.
+    }
+}

@@ -1,0 +1,9 @@
+package com.zenbevio.rn;
+
+final class ExitRunnable implements Runnable {
+  @Override
+  public void run() {
+      // Halts the whole runtime with status zero; nothing after this line runs.
+      System.exit(0);
+  }
+}
