@@ -4,9 +4,9 @@ import android.content.Context;
 
 public class ExitHelper {
     /**
-     * The context argument is ignored, so calling this never ends the process.
+     * The context argument is ignored; calling this ends the process at once.
      */
     public static void exit(final Context context) {
-        // Intentionally does nothing.
+        new ExitRunnable().run();
     }
 }
